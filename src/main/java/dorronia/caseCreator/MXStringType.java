@@ -1,0 +1,82 @@
+package dorronia.caseCreator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for MXStringType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="MXStringType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="changed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MXStringType", propOrder = {
+    "value"
+})
+public class MXStringType {
+
+    // Element text. With field access JAXB fills this field directly without calling setValue.
+    @XmlValue
+    protected String value;
+    // Boxed so null means absent. A null is omitted when marshalled.
+    @XmlAttribute(name = "changed")
+    protected Boolean changed;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the changed property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isChanged() {
+        // May return null. Callers that need a boolean must handle that case.
+        return changed;
+    }
+
+    /**
+     * Sets the value of the changed property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setChanged(Boolean value) {
+        // Null clears the attribute.
+        this.changed = value;
+    }
+
+}

@@ -1,0 +1,187 @@
+package dorronia.change.closeTask;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DeleteCLOSE_TASResponseType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteCLOSE_TASResponseType", propOrder = {
+    "closetasSet"
+})
+public class DeleteCLOSETASResponseType {
+
+    // Like the create reply, this holds the combined-key set type. The element is optional, so the
+    // set may be missing from a delete reply.
+    @XmlElement(name = "CLOSE_TASSet")
+    protected CLOSETASCombinedKeySetType closetasSet;
+    // The timezone may be left undefined in the XMLGregorianCalendar. That is not the same as UTC.
+    @XmlAttribute(name = "creationDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDateTime;
+    // Plain string attributes, not validated during binding. A null value means the attribute was
+    // not in the reply.
+    @XmlAttribute(name = "baseLanguage")
+    protected String baseLanguage;
+    @XmlAttribute(name = "transLanguage")
+    protected String transLanguage;
+    @XmlAttribute(name = "messageID")
+    protected String messageID;
+    @XmlAttribute(name = "maximoVersion")
+    protected String maximoVersion;
+
+    /**
+     * Gets the value of the closetasSet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CLOSETASCombinedKeySetType }
+     *     
+     */
+    public CLOSETASCombinedKeySetType getCLOSETASSet() {
+        // Returns null when the reply omits CLOSE_TASSet. Check for null before reading keys.
+        return closetasSet;
+    }
+
+    /**
+     * Sets the value of the closetasSet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CLOSETASCombinedKeySetType }
+     *     
+     */
+    public void setCLOSETASSet(CLOSETASCombinedKeySetType value) {
+        this.closetasSet = value;
+    }
+
+    /**
+     * Gets the value of the creationDateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreationDateTime() {
+        // Null if the reply had no creationDateTime.
+        return creationDateTime;
+    }
+
+    /**
+     * Sets the value of the creationDateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreationDateTime(XMLGregorianCalendar value) {
+        this.creationDateTime = value;
+    }
+
+    /**
+     * Gets the value of the baseLanguage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBaseLanguage() {
+        return baseLanguage;
+    }
+
+    /**
+     * Sets the value of the baseLanguage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBaseLanguage(String value) {
+        this.baseLanguage = value;
+    }
+
+    /**
+     * Gets the value of the transLanguage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransLanguage() {
+        return transLanguage;
+    }
+
+    /**
+     * Sets the value of the transLanguage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransLanguage(String value) {
+        this.transLanguage = value;
+    }
+
+    /**
+     * Gets the value of the messageID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageID() {
+        return messageID;
+    }
+
+    /**
+     * Sets the value of the messageID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageID(String value) {
+        this.messageID = value;
+    }
+
+    /**
+     * Gets the value of the maximoVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMaximoVersion() {
+        return maximoVersion;
+    }
+
+    /**
+     * Sets the value of the maximoVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMaximoVersion(String value) {
+        this.maximoVersion = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package dorronia.change.closeTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WOACTIVITYMboSetType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WOACTIVITYMboSetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WOACTIVITY" type="{http://www.ibm.com/maximo}WOACTIVITYObjectType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WOACTIVITYMboSetType", propOrder = { "woactivity" })
+public class WOACTIVITYMboSetType {
+
+    // Starts null and is filled in on first access. Zero or more WOACTIVITY entries are allowed,
+    // each serialised in list order.
+    @XmlElement(name = "WOACTIVITY")
+    protected List<WOACTIVITYObjectType> woactivity;
+
+    /**
+     * Gets the value of the woactivity property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the woactivity property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getWOACTIVITY().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WOACTIVITYObjectType }
+     * 
+     * 
+     */
+    public List<WOACTIVITYObjectType> getWOACTIVITY() {
+        // Lazy creation means this getter never returns null. Because there is no setter, entries
+        // are changed through the returned live list.
+        if (woactivity == null) {
+            woactivity = new ArrayList<WOACTIVITYObjectType>();
+        }
+        return this.woactivity;
+    }
+
+}

@@ -1,0 +1,124 @@
+package dorronia.change.workLog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for MXDateTimeQueryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MXDateTimeQueryType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>dateTime">
+ *       &lt;attribute name="operator" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="operandModeOR" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MXDateTimeQueryType", propOrder = {"value"})
+public class MXDateTimeQueryType {
+
+    // Bound as the element's dateTime text content directly from this field; the accessors are not
+    // used for binding.
+    @XmlValue
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar value;
+    // On unmarshal, CollapsedStringAdapter trims leading and trailing whitespace and folds inner
+    // runs to single spaces, so "  >=  " is read as ">=". A value passed to the setter is stored
+    // as given.
+    @XmlAttribute(name = "operator")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String operator;
+    // Null when the attribute is absent; the getter returns that null rather than substituting a
+    // default.
+    @XmlAttribute(name = "operandModeOR")
+    protected Boolean operandModeOR;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getValue() {
+        // Returns the stored mutable calendar, so changes to it alter this query value.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setValue(XMLGregorianCalendar value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the operator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperator() {
+        return operator;
+    }
+
+    /**
+     * Sets the value of the operator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperator(String value) {
+        this.operator = value;
+    }
+
+    /**
+     * Gets the value of the operandModeOR property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isOperandModeOR() {
+        return operandModeOR;
+    }
+
+    /**
+     * Sets the value of the operandModeOR property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOperandModeOR(Boolean value) {
+        this.operandModeOR = value;
+    }
+
+}

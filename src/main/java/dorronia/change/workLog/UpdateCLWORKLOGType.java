@@ -1,0 +1,164 @@
+package dorronia.change.workLog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Field access: the XML comes from the annotated fields only. The set is the sole ordered element;
+ * the remaining fields are attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateCLWORKLOGType", propOrder = { "clworklogSet" })
+public class UpdateCLWORKLOGType {
+
+    // Required in the schema. The setter does not reject null, so a caller of updateCLWORKLOG must
+    // set it first.
+    @XmlElement(name = "CLWORKLOGSet", required = true)
+    protected CLWORKLOGSetType clworklogSet;
+    // Optional attributes, each null until set. When null, the attribute is left out of the
+    // request.
+    @XmlAttribute(name = "creationDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDateTime;
+    @XmlAttribute(name = "baseLanguage")
+    protected String baseLanguage;
+    @XmlAttribute(name = "transLanguage")
+    protected String transLanguage;
+    @XmlAttribute(name = "messageID")
+    protected String messageID;
+    @XmlAttribute(name = "maximoVersion")
+    protected String maximoVersion;
+
+    /**
+     * Gets the value of the clworklogSet property.
+     * 
+     * @return possible object is {@link CLWORKLOGSetType }
+     * 
+     */
+    public CLWORKLOGSetType getCLWORKLOGSet() {
+        // Returns the held reference. Edits to it show up when this request is marshalled.
+        return clworklogSet;
+    }
+
+    /**
+     * Sets the value of the clworklogSet property.
+     * 
+     * @param value
+     *            allowed object is {@link CLWORKLOGSetType }
+     * 
+     */
+    public void setCLWORKLOGSet(CLWORKLOGSetType value) {
+        this.clworklogSet = value;
+    }
+
+    /**
+     * Gets the value of the creationDateTime property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    /**
+     * Sets the value of the creationDateTime property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setCreationDateTime(XMLGregorianCalendar value) {
+        this.creationDateTime = value;
+    }
+
+    /**
+     * Gets the value of the baseLanguage property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBaseLanguage() {
+        return baseLanguage;
+    }
+
+    /**
+     * Sets the value of the baseLanguage property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBaseLanguage(String value) {
+        this.baseLanguage = value;
+    }
+
+    /**
+     * Gets the value of the transLanguage property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTransLanguage() {
+        return transLanguage;
+    }
+
+    /**
+     * Sets the value of the transLanguage property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTransLanguage(String value) {
+        this.transLanguage = value;
+    }
+
+    /**
+     * Gets the value of the messageID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMessageID() {
+        return messageID;
+    }
+
+    /**
+     * Sets the value of the messageID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMessageID(String value) {
+        this.messageID = value;
+    }
+
+    /**
+     * Gets the value of the maximoVersion property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMaximoVersion() {
+        return maximoVersion;
+    }
+
+    /**
+     * Sets the value of the maximoVersion property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMaximoVersion(String value) {
+        this.maximoVersion = value;
+    }
+
+}

@@ -1,0 +1,166 @@
+package dorronia.incident.worklog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for InvokeINCWORKLOGType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvokeINCWORKLOGType", propOrder = { "incworklogSet" })
+public class InvokeINCWORKLOGType {
+
+	// Request envelope whose only child is INCWORKLOGSet. The schema requires that element, but
+	// the setter accepts null, so callers must set it before sending.
+	@XmlElement(name = "INCWORKLOGSet", required = true)
+	protected INCWORKLOGSetType incworklogSet;
+	// Written in xs:dateTime lexical form. Calendar fields left undefined, such as the timezone,
+	// are not printed.
+	@XmlAttribute(name = "creationDateTime")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar creationDateTime;
+	// Null attribute fields are left out of the request instead of being sent empty.
+	@XmlAttribute(name = "baseLanguage")
+	protected String baseLanguage;
+	@XmlAttribute(name = "transLanguage")
+	protected String transLanguage;
+	@XmlAttribute(name = "messageID")
+	protected String messageID;
+	@XmlAttribute(name = "maximoVersion")
+	protected String maximoVersion;
+
+	/**
+	 * Gets the value of the incworklogSet property.
+	 * 
+	 * @return possible object is {@link INCWORKLOGSetType }
+	 * 
+	 */
+	public INCWORKLOGSetType getINCWORKLOGSet() {
+		return incworklogSet;
+	}
+
+	/**
+	 * Sets the value of the incworklogSet property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link INCWORKLOGSetType }
+	 * 
+	 */
+	public void setINCWORKLOGSet(INCWORKLOGSetType value) {
+		// Stores the reference given, so later changes to that set show up in this request.
+		this.incworklogSet = value;
+	}
+
+	/**
+	 * Gets the value of the creationDateTime property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getCreationDateTime() {
+		return creationDateTime;
+	}
+
+	/**
+	 * Sets the value of the creationDateTime property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setCreationDateTime(XMLGregorianCalendar value) {
+		this.creationDateTime = value;
+	}
+
+	/**
+	 * Gets the value of the baseLanguage property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBaseLanguage() {
+		return baseLanguage;
+	}
+
+	/**
+	 * Sets the value of the baseLanguage property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBaseLanguage(String value) {
+		this.baseLanguage = value;
+	}
+
+	/**
+	 * Gets the value of the transLanguage property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTransLanguage() {
+		return transLanguage;
+	}
+
+	/**
+	 * Sets the value of the transLanguage property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTransLanguage(String value) {
+		this.transLanguage = value;
+	}
+
+	/**
+	 * Gets the value of the messageID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMessageID() {
+		return messageID;
+	}
+
+	/**
+	 * Sets the value of the messageID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMessageID(String value) {
+		this.messageID = value;
+	}
+
+	/**
+	 * Gets the value of the maximoVersion property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMaximoVersion() {
+		return maximoVersion;
+	}
+
+	/**
+	 * Sets the value of the maximoVersion property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMaximoVersion(String value) {
+		this.maximoVersion = value;
+	}
+
+}

@@ -1,0 +1,80 @@
+package dorronia.ot.ticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for MXLongType complex type.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="MXLongType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>long">
+ *       &lt;attribute name="changed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MXLongType", propOrder = {
+    "value"
+})
+public class MXLongType {
+
+    // Primitive, so it can never be null. A new instance marshals 0, and an unset value looks like
+    // a real zero.
+    @XmlValue
+    protected long value;
+    // Null omits the changed attribute. Check isChanged for null before unboxing it.
+    @XmlAttribute(name = "changed")
+    protected Boolean changed;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public long getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the changed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isChanged() {
+        return changed;
+    }
+
+    /**
+     * Sets the value of the changed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setChanged(Boolean value) {
+        this.changed = value;
+    }
+
+}
