@@ -1,0 +1,8 @@
+package com.pelsarel.change.ws;
+
+/**
+ * Tarea de un cambio.
+ */
+public class Task {
+
+}
