@@ -1,0 +1,17 @@
+package dorronia.incident.updateNew;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for INCIDENTObjectType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INCIDENTObjectType")
+public class INCIDENTObjectType {
+
+
+}
