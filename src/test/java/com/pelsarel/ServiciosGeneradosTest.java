@@ -22,6 +22,8 @@ public class ServiciosGeneradosTest {
       dorronia.change.workLog.WSClWorklog.class,
       dorronia.incident.worklog.WSCreateWorklogInc.class,
       dorronia.incident.updateNew.WSClIncUpdate.class,
+      dorronia.ot.WSClCreateOt.class,
+      dorronia.ot.ticket.WSClWoTicket.class,
    };
 
    @Test
