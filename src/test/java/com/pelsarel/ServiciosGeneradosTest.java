@@ -24,6 +24,9 @@ public class ServiciosGeneradosTest {
       dorronia.incident.updateNew.WSClIncUpdate.class,
       dorronia.ot.WSClCreateOt.class,
       dorronia.ot.ticket.WSClWoTicket.class,
+      dorronia.change.closeTask.WSCLOSETAS.class,
+      dorronia.change.task.WSCreateTask.class,
+      dorronia.incident.task.WSCreateTaskIncident.class,
    };
 
    @Test

@@ -1,0 +1,17 @@
+package dorronia.change;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for WOCHANGEMboKeyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WOCHANGEMboKeyType")
+public class WOCHANGEMboKeyType {
+
+
+}
