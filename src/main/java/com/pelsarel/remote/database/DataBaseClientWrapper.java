@@ -71,8 +71,6 @@ public class DataBaseClientWrapper {
       Object value;
       if (type == Integer.class) {
          value = rs.getInt(column);
-      } else if (type == Long.class) {
-         value = rs.getLong(column);
       } else if (type == Float.class) {
          value = rs.getFloat(column);
       } else if (type == Double.class) {
