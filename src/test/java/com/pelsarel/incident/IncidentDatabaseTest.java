@@ -5,56 +5,39 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.pelsarel.Ambiente;
 import com.pelsarel.incident.ws.Incident;
 import com.pelsarel.incident.ws.MaximoIncidentException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.Timestamp;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.oracle.OracleStandInDriver;
-
 public class IncidentDatabaseTest {
 
-   private static final AtomicInteger BASES = new AtomicInteger();
-   private Connection db;
+   private Ambiente ambiente;
    private IncidentDatabase maximo;
 
    @Before
    public void setUp() throws Exception {
-      String url = "jdbc:standin:incidentDatabase" + BASES.incrementAndGet();
-      OracleStandInDriver.loadSchema(url);
-      db = DriverManager.getConnection(url, "", "");
-      maximo = new IncidentDatabase(url, "maximo", "maximo", null);
+      ambiente = new Ambiente();
+      maximo = new IncidentDatabase(ambiente.properties.getProperty("maximo.db.url"), "maximo", "maximo", null);
    }
 
    @After
    public void tearDown() throws Exception {
       maximo.closeConnection();
-      db.close();
-   }
-
-   private void insert(String sql, Object... values) throws Exception {
-      try (PreparedStatement statement = db.prepareStatement(sql)) {
-         for (int i = 0; i < values.length; i++) {
-            statement.setObject(i + 1, values[i]);
-         }
-         statement.executeUpdate();
-      }
+      ambiente.cerrar();
    }
 
    private void incident(String ticketId, String description, String status) throws Exception {
-      insert("INSERT INTO MAXIMO.INCIDENT (TICKETID, DESCRIPTION, STATUS) VALUES (?, ?, ?)", ticketId, description, status);
+      ambiente.insertar("INSERT INTO MAXIMO.INCIDENT (TICKETID, DESCRIPTION, STATUS) VALUES (?, ?, ?)", ticketId, description, status);
    }
 
    private void ci(String cinum, String name, String description, String status, String date) throws Exception {
-      insert("INSERT INTO MAXIMO.CI (CINUM, CINAME, DESCRIPTION, STATUS, STATUSDATE) VALUES (?, ?, ?, ?, ?)",
+      ambiente.insertar("INSERT INTO MAXIMO.CI (CINUM, CINAME, DESCRIPTION, STATUS, STATUSDATE) VALUES (?, ?, ?, ?, ?)",
             cinum, name, description, status, Timestamp.valueOf(date));
    }
 
@@ -76,7 +59,7 @@ public class IncidentDatabaseTest {
    @Test
    public void leeElIncidenteConSusTiposDeCampo() throws Exception {
       Timestamp statusDate = Timestamp.valueOf("2026-03-05 09:07:00");
-      insert("INSERT INTO MAXIMO.INCIDENT (TICKETID, CLASS, DESCRIPTION, STATUS, STATUSDATE, INTERNALPRIORITY, UGENCY)"
+      ambiente.insertar("INSERT INTO MAXIMO.INCIDENT (TICKETID, CLASS, DESCRIPTION, STATUS, STATUSDATE, INTERNALPRIORITY, UGENCY)"
             + " VALUES ('INC001', 'INCIDENT', 'Sin servicio', 'INPROG', ?, 2, 3)", statusDate);
 
       Incident incident = maximo.getIncidentById("INC001");
@@ -93,12 +76,12 @@ public class IncidentDatabaseTest {
 
    @Test
    public void elDnEsElDelCiMasAntiguoQueNoEstaDadoDeBaja() throws Exception {
-      ci("CI1", "EB001", "DN-0", "DECOMMISSIONED", "2019-01-01 00:00:00");
-      ci("CI2", "EB001", "DN-2", "OPERATING", "2021-01-01 00:00:00");
-      ci("CI3", "EB001", "DN-1", "OPERATING", "2020-01-01 00:00:00");
-      ci("CI4", "EB002", "DN-9", "OPERATING", "2018-01-01 00:00:00");
+      ci("CI1", "EB010", "DN-0", "DECOMMISSIONED", "2019-01-01 00:00:00");
+      ci("CI2", "EB010", "DN-2", "OPERATING", "2021-01-01 00:00:00");
+      ci("CI3", "EB010", "DN-1", "OPERATING", "2020-01-01 00:00:00");
+      ci("CI4", "EB011", "DN-9", "OPERATING", "2018-01-01 00:00:00");
 
-      assertEquals("DN-1", maximo.getDNElement("EB001"));
+      assertEquals("DN-1", maximo.getDNElement("EB010"));
       assertNull(maximo.getDNElement("EB999"));
    }
 
