@@ -37,9 +37,9 @@ public class ObjectFactory {
 			"QueryCL_ALARMASResponse");
 	/**
 	 * These names are not global elements. They are used only as scoped declarations further down,
-	 * paired with either CLALARMASObjectType or CLALARMASCLALARMASType. The same QName instance
-	 * serves both scopes, so changing one of these constants changes the element name for both
-	 * types at once.
+	 * paired with CLALARMASObjectType, CLALARMASCLALARMASType or CLALARMAUPDCLALARMASType. The
+	 * same QName instance serves every scope, so changing one of these constants changes the
+	 * element name for all these types at once.
 	 */
 	private final static QName _CLALARMASObjectTypeINDISPONIBILIDAD_QNAME = new QName("http://www.ibm.com/maximo",
 			"INDISPONIBILIDAD");
@@ -382,8 +382,8 @@ public class ObjectFactory {
 
 	/**
 	 * CL_ALARMAS is declared globally with CLALARMASType as its content. The scoped field
-	 * declarations further down refer to CLALARMASObjectType and CLALARMASCLALARMASType instead,
-	 * so none of them attach to this type.
+	 * declarations further down refer to CLALARMASObjectType, CLALARMASCLALARMASType and
+	 * CLALARMAUPDCLALARMASType instead, so none of them attach to this type.
 	 */
 	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CL_ALARMAS")
 	public JAXBElement<CLALARMASType> createCLALARMAS(CLALARMASType value) {
@@ -581,7 +581,7 @@ public class ObjectFactory {
 	 * namespace can coexist because their scopes differ. Each one needs its own method, and a
 	 * renamed QName constant has to be changed for both scopes. CANCELADA, CREADA, SERVERSERIAL
 	 * and CONSEC_NBR have no declaration in this scope, so this registry maps them only inside
-	 * CLALARMASObjectType.
+	 * CLALARMASObjectType and CLALARMAUPDCLALARMASType.
 	 */
 	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "ALARRECURRENCIA", scope = CLALARMASCLALARMASType.class)
 	public JAXBElement<MXLongType> createCLALARMASCLALARMASTypeALARRECURRENCIA(MXLongType value) {
@@ -683,6 +683,137 @@ public class ObjectFactory {
 	public JAXBElement<MXLongType> createCLALARMASCLALARMASTypeINCAFECTAUMTSUSR(MXLongType value) {
 		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeINCAFECTAUMTSUSR_QNAME, MXLongType.class,
 				CLALARMASCLALARMASType.class, value);
+	}
+
+	/**
+	 * The same QName constants declared once more with CLALARMAUPDCLALARMASType as scope, for the
+	 * update record of WS_CL_Alarma_Upd. This type also holds CANCELADA, CREADA, SERVERSERIAL and
+	 * CONSEC_NBR, so all 21 of its element references are declared here.
+	 */
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "ALARRECURRENCIA", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeALARRECURRENCIA(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeALARRECURRENCIA_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CANCELADA", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDateTimeType> createCLALARMAUPDCLALARMASTypeCANCELADA(MXDateTimeType value) {
+		return new JAXBElement<MXDateTimeType>(_CLALARMASObjectTypeCANCELADA_QNAME, MXDateTimeType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CLASE", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeCLASE(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeCLASE_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CL_ALARMASID", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeCLALARMASID(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeCLALARMASID_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CONSEC_NBR", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeCONSECNBR(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeCONSECNBR_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CONTADOR", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeCONTADOR(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeCONTADOR_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "CREADA", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDateTimeType> createCLALARMAUPDCLALARMASTypeCREADA(MXDateTimeType value) {
+		return new JAXBElement<MXDateTimeType>(_CLALARMASObjectTypeCREADA_QNAME, MXDateTimeType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "HORASINDISP", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDoubleType> createCLALARMAUPDCLALARMASTypeHORASINDISP(MXDoubleType value) {
+		return new JAXBElement<MXDoubleType>(_CLALARMASObjectTypeHORASINDISP_QNAME, MXDoubleType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTAGSM", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDoubleType> createCLALARMAUPDCLALARMASTypeINCAFECTAGSM(MXDoubleType value) {
+		return new JAXBElement<MXDoubleType>(_CLALARMASObjectTypeINCAFECTAGSM_QNAME, MXDoubleType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTAGSMUSR", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeINCAFECTAGSMUSR(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeINCAFECTAGSMUSR_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTALTE", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDoubleType> createCLALARMAUPDCLALARMASTypeINCAFECTALTE(MXDoubleType value) {
+		return new JAXBElement<MXDoubleType>(_CLALARMASObjectTypeINCAFECTALTE_QNAME, MXDoubleType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTALTEUSR", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeINCAFECTALTEUSR(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeINCAFECTALTEUSR_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTAUMTS", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDoubleType> createCLALARMAUPDCLALARMASTypeINCAFECTAUMTS(MXDoubleType value) {
+		return new JAXBElement<MXDoubleType>(_CLALARMASObjectTypeINCAFECTAUMTS_QNAME, MXDoubleType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INCAFECTAUMTSUSR", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeINCAFECTAUMTSUSR(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeINCAFECTAUMTSUSR_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INDISPONIBILIDAD", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXDoubleType> createCLALARMAUPDCLALARMASTypeINDISPONIBILIDAD(MXDoubleType value) {
+		return new JAXBElement<MXDoubleType>(_CLALARMASObjectTypeINDISPONIBILIDAD_QNAME, MXDoubleType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "INT_ID", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeINTID(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeINTID_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "NE_GID", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeNEGID(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeNEGID_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "NE_ID", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeNEID(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeNEID_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "NE_SITE_ID", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeNESITEID(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeNESITEID_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "SERVERSERIAL", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeSERVERSERIAL(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeSERVERSERIAL_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.ibm.com/maximo", name = "SEVERIDAD", scope = CLALARMAUPDCLALARMASType.class)
+	public JAXBElement<MXLongType> createCLALARMAUPDCLALARMASTypeSEVERIDAD(MXLongType value) {
+		return new JAXBElement<MXLongType>(_CLALARMASObjectTypeSEVERIDAD_QNAME, MXLongType.class,
+				CLALARMAUPDCLALARMASType.class, value);
 	}
 
 }

@@ -27,6 +27,7 @@ public class ServiciosGeneradosTest {
       dorronia.change.closeTask.WSCLOSETAS.class,
       dorronia.change.task.WSCreateTask.class,
       dorronia.incident.task.WSCreateTaskIncident.class,
+      dorronia.alarmCreator.WSCLAlarmaUpd.class,
    };
 
    @Test

@@ -6,10 +6,22 @@ import static org.junit.Assert.fail;
 
 import com.pelsarel.Ambiente;
 
+import dorronia.alarmCreator.CLALARMAUPDCLALARMASType;
+import dorronia.alarmCreator.CLALARMAUPDSetType;
+import dorronia.alarmCreator.MXLongType;
+import dorronia.alarmCreator.MXStringType;
+import dorronia.alarmCreator.ObjectFactory;
+import dorronia.alarmCreator.UpdateCLALARMAUPDType;
+import dorronia.alarmCreator.WSCLAlarmaUpd;
+import dorronia.alarmCreator.WSCLAlarmaUpdPortType;
+
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
@@ -32,18 +44,9 @@ public class AlarmCreateTest {
 
    @Test
    public void creaLaAlarmaConTodosSusCampos() throws Exception {
-      AlarmaCreateDTO alarma = new AlarmaCreateDTO();
-      alarma.setDescription("Falla de energía");
-      alarma.setCreada(new Date());
-      alarma.setCancelada(new Date());
-      alarma.setDn("DN=EB001");
-      alarma.setEstado(Boolean.TRUE);
-      alarma.setServerserial(77L);
-      alarma.setConsec_Nbr("15");
-      alarma.setEb("EB001");
       AlarmCreate alarmCreate = new AlarmCreate(ambiente.properties);
 
-      assertEquals(1L, alarmCreate.createAlarm(alarma));
+      assertEquals(1L, alarmCreate.createAlarm(alarmaCompleta()));
       alarmCreate.closeDbConnect();
 
       Map<String, String> enviada = ambiente.maximo.records("CL_ALARMAS").get(0);
@@ -53,6 +56,34 @@ public class AlarmCreateTest {
       assertEquals("77", enviada.get("SERVERSERIAL"));
       assertEquals("15", enviada.get("CONSEC_NBR"));
       assertEquals("EB001", enviada.get("EB"));
+   }
+
+   @Test
+   public void laAlarmaCreadaSeCambiaConWSCLAlarmaUpd() throws Exception {
+      AlarmCreate alarmCreate = new AlarmCreate(ambiente.properties);
+      long id = alarmCreate.createAlarm(alarmaCompleta());
+      alarmCreate.closeDbConnect();
+
+      WSCLAlarmaUpdPortType port = new WSCLAlarmaUpd(
+            new URL("http://" + ambiente.maximo.getAddress() + "/meaweb/wsdl/WS_CL_Alarma_Upd.wsdl"),
+            new QName("http://www.ibm.com/maximo/wsdl/WS_CL_Alarma_Upd", "WS_CL_Alarma_Upd"))
+            .getWSCLAlarmaUpdSOAP11Port();
+      ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, Ambiente.USUARIO);
+      ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, Ambiente.CLAVE);
+      MXLongType clave = new MXLongType();
+      clave.setValue(id);
+      MXStringType descripcion = new MXStringType();
+      descripcion.setValue("Energía restablecida");
+      CLALARMAUPDCLALARMASType cambio = new CLALARMAUPDCLALARMASType();
+      cambio.setCLALARMASID(new ObjectFactory().createCLALARMAUPDCLALARMASTypeCLALARMASID(clave));
+      cambio.setDESCRIPTION(descripcion);
+      UpdateCLALARMAUPDType pedido = new UpdateCLALARMAUPDType();
+      pedido.setCLALARMAUPDSet(new CLALARMAUPDSetType());
+      pedido.getCLALARMAUPDSet().getCLALARMAS().add(cambio);
+
+      assertEquals(id, port.updateCLALARMAUPD(pedido).getCLALARMAUPDSet().getCLALARMAS().get(0)
+            .getCLALARMASID().getValue());
+      assertEquals("Energía restablecida", ambiente.maximo.records("CL_ALARMAS").get(0).get("DESCRIPTION"));
    }
 
    @Test
@@ -87,5 +118,18 @@ public class AlarmCreateTest {
          assertTrue(ex.getMessage(), ex.getMessage().contains("401"));
       }
       assertTrue(ambiente.maximo.records("CL_ALARMAS").isEmpty());
+   }
+
+   private static AlarmaCreateDTO alarmaCompleta() {
+      AlarmaCreateDTO alarma = new AlarmaCreateDTO();
+      alarma.setDescription("Falla de energía");
+      alarma.setCreada(new Date());
+      alarma.setCancelada(new Date());
+      alarma.setDn("DN=EB001");
+      alarma.setEstado(Boolean.TRUE);
+      alarma.setServerserial(77L);
+      alarma.setConsec_Nbr("15");
+      alarma.setEb("EB001");
+      return alarma;
    }
 }
