@@ -6,6 +6,8 @@ import java.sql.PreparedStatement;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.xml.ws.BindingProvider;
+
 import standin.maximo.MaximoStandIn;
 import standin.oracle.OracleStandInDriver;
 
@@ -45,6 +47,13 @@ public class Ambiente {
             "PrefijoSecuencia", "INC", "DigitosSecuencia", "6");
       valores(3, "closeProblem", "P01", "closeCause", "C01", "closeRemedy", "R01");
       insertar("INSERT INTO MAXIMO.CI VALUES ('CI-100', 'EB001', 'DN=EB001', 'OPERATING', SYSDATE)");
+   }
+
+   /** El puerto de un cliente generado, con el usuario y la clave del Maximo de reemplazo. */
+   public static <T> T conCredenciales(T port) {
+      ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, USUARIO);
+      ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, CLAVE);
+      return port;
    }
 
    private void valores(int idTipo, String... pares) throws Exception {

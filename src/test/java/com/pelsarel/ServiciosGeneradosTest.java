@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
@@ -41,9 +40,7 @@ public class ServiciosGeneradosTest {
                   new QName(servicio.targetNamespace(), servicio.name()));
             for (Method endpoint : cliente.getMethods()) {
                if (endpoint.isAnnotationPresent(WebEndpoint.class)) {
-                  Object port = endpoint.invoke(service);
-                  ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, Ambiente.USUARIO);
-                  ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, Ambiente.CLAVE);
+                  Object port = Ambiente.conCredenciales(endpoint.invoke(service));
                   Method operacion = endpoint.getReturnType().getMethods()[0];
                   assertNotNull(operacion.getName(),
                         operacion.invoke(port, operacion.getParameterTypes()[0].getDeclaredConstructor().newInstance()));

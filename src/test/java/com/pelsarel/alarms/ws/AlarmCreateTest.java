@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
@@ -64,12 +63,10 @@ public class AlarmCreateTest {
       long id = alarmCreate.createAlarm(alarmaCompleta());
       alarmCreate.closeDbConnect();
 
-      WSCLAlarmaUpdPortType port = new WSCLAlarmaUpd(
+      WSCLAlarmaUpdPortType port = Ambiente.conCredenciales(new WSCLAlarmaUpd(
             new URL("http://" + ambiente.maximo.getAddress() + "/meaweb/wsdl/WS_CL_Alarma_Upd.wsdl"),
             new QName("http://www.ibm.com/maximo/wsdl/WS_CL_Alarma_Upd", "WS_CL_Alarma_Upd"))
-            .getWSCLAlarmaUpdSOAP11Port();
-      ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, Ambiente.USUARIO);
-      ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, Ambiente.CLAVE);
+            .getWSCLAlarmaUpdSOAP11Port());
       MXLongType clave = new MXLongType();
       clave.setValue(id);
       MXStringType descripcion = new MXStringType();
