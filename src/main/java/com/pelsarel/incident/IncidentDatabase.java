@@ -56,8 +56,7 @@ public class IncidentDatabase {
          // NOT IN, so they are not counted.
          String query =  " SELECT count(1) FROM MAXIMO.INCIDENT WHERE description = '" + escapeSql(description)
                + "' and STATUS not in ('ELIMINADO','CANCELADO','CLOSED', 'CERRADO' , 'RESUELTO', 'RESOLVED')";
-         // count(1) returns one row. The 0 below is reached only if no row comes back or a
-         // DatabaseException occurs, which is logged and not rethrown.
+         // count(1) returns one row. The 0 below is reached only if no row comes back.
          ResultSet rs = wrapper.executeQuery(query);
          if (rs.next()) {
             return rs.getInt(1);
@@ -67,6 +66,7 @@ public class IncidentDatabase {
          throw new MaximoIncidentException("No se pudo consultar si el ticket existe", ex);
       } catch (DatabaseException ex) {
          Logger.getLogger(IncidentDatabase.class.getName()).log(Level.SEVERE, null, ex);
+         throw new MaximoIncidentException("No se pudo consultar si el ticket existe", ex);
       }
       return 0;
    }
@@ -84,8 +84,10 @@ public class IncidentDatabase {
       try {
          String query = " SELECT * FROM MAXIMO.INCIDENT WHERE TICKETID = '" + escapeSql(ticketId) + "'";
          List<Incident> incidents = wrapper.getObjectsFromQuery(Incident.class, query);
-         // An empty result makes get(0) throw IndexOutOfBoundsException, which is not turned into
-         // MaximoIncidentException. With several matches, only the first is returned.
+         // An empty result returns null. With several matches, only the first is returned.
+         if (incidents.isEmpty()) {
+            return null;
+         }
          return incidents.get(0);
 
       } catch (DatabaseException ex) {
@@ -106,11 +108,12 @@ public class IncidentDatabase {
                " WHERE a.ciname = '"+ escapeSql(elementName) +"'" +
                " and status not in ('DECOMMISSIONED')" +
                " order by statusdate";
-         ResultSet cns = wrapper.executeQuery(query);
-         if (!cns.next()){
-            return null;
+         try (ResultSet cns = wrapper.executeQuery(query)) {
+            if (!cns.next()){
+               return null;
+            }
+            return cns.getNString("DESCRIPTION");
          }
-         return cns.getNString("DESCRIPTION");
       } catch (DatabaseException ex) {
          ClaroLogger.errorProgrammerLog("Error al ejecutar la consulta del código CN del elemento", ex);
          throw new MaximoIncidentException("Error al ejecutar la consulta del código CN del elemento", ex);

@@ -57,6 +57,17 @@ public class IncidentDatabaseTest {
    }
 
    @Test
+   public void unaConsultaDeTicketsAbiertosQueFallaNoDevuelveCero() {
+      maximo.closeConnection();
+      try {
+         maximo.existsOpenedTicketByDescription("Caída de la EB");
+         fail();
+      } catch (MaximoIncidentException ex) {
+         assertEquals("No se pudo consultar si el ticket existe", ex.getMessage());
+      }
+   }
+
+   @Test
    public void leeElIncidenteConSusTiposDeCampo() throws Exception {
       Timestamp statusDate = Timestamp.valueOf("2026-03-05 09:07:00");
       ambiente.insertar("INSERT INTO MAXIMO.INCIDENT (TICKETID, CLASS, DESCRIPTION, STATUS, STATUSDATE, INTERNALPRIORITY, UGENCY)"
@@ -72,6 +83,7 @@ public class IncidentDatabaseTest {
       assertEquals(Integer.valueOf(3), incident.getUrgency());
       assertNull(incident.getImpact());
       assertNull(incident.getReportDate());
+      assertNull(maximo.getIncidentById("INC999"));
    }
 
    @Test
