@@ -139,7 +139,7 @@ public class IncidentCreate {
             }
 
             if (descr.length() > 319)
-                descr = descr.substring(0, 318);
+                descr = descr.substring(0, 319);
 
             String cinum = obtenerCinumWS(elementName);
             
@@ -180,10 +180,10 @@ public class IncidentCreate {
             
             String Cinum = obtenerCinumWS(DNElement, 1);
             
-        	String descr = this.datoWS.get("Description") + " : " + description;
+        	String descr = datoWS.containsKey("Description") ? this.datoWS.get("Description") + " : " + description : description;
 
             if (descr.length() > 319)
-                descr = descr.substring(0, 318);
+                descr = descr.substring(0, 319);
             
             return helpDeskSubmitService(
                 datoWS.get("Class"), Ticketid, descr,
@@ -361,7 +361,7 @@ public class IncidentCreate {
         
         String currentSqlSentence = 
                 "SELECT CONCAT('" + prefijo + "',LPAD(MAXIMO_SEQ.nextval," + digitos + ",0)) TICKETID FROM DUAL";
-        ResultSet ticketIdResultSet;
+        ResultSet ticketIdResultSet = null;
 
         try {
             ticketIdResultSet = inh_noc.executeQuery(currentSqlSentence);
@@ -371,6 +371,14 @@ public class IncidentCreate {
         } catch (DatabaseException | SQLException e) {            
             ClaroLogger.errorProgrammerLog("Error al obtener el número del ticket", e);
             throw new MaximoIncidentException("Error al obtener el número del ticket", e);
+        } finally {
+            try {
+                if (ticketIdResultSet != null) {
+                    ticketIdResultSet.close();
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(IncidentCreate.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
         
         return ticketId;
@@ -386,16 +394,17 @@ public class IncidentCreate {
 
         String currentSqlSentence = " SELECT ID_TIPO, DESCRIPCION, OBSERVACION "
                 + " FROM CG_VALORES_DEFINICION "
-                + " WHERE ID_TIPO IN(SELECT ID_TIPO "
+                + " WHERE (ID_TIPO IN(SELECT ID_TIPO "
                 + " FROM CG_TIPOS_DEFINICION "
                 + " WHERE TIPO= 'REQ2018_64 DATOS WS MAXIMO'" 
                 + "   OR TIPO = 'VALORES DEFAULT INCIDENTE MAXIMO')" 
-                + "   OR ID_TIPO = " + this.idValorDefinicion
+                + "   OR ID_TIPO = " + this.idValorDefinicion + ")"
                 + "   AND ESTADO = 'Y' "
                 + " order by ID_TIPO";
         
+        ResultSet datosWSResultSet = null;
         try {
-            ResultSet datosWSResultSet = inh_noc.executeQuery(currentSqlSentence);
+            datosWSResultSet = inh_noc.executeQuery(currentSqlSentence);
             
             while (datosWSResultSet.next())
                 datosWS.put(datosWSResultSet.getNString("DESCRIPCION"), datosWSResultSet.getNString("OBSERVACION"));
@@ -410,6 +419,14 @@ public class IncidentCreate {
             ClaroLogger.errorProgrammerLog("Error al ejecutar la consulta de extracción de valores definición: [" + currentSqlSentence + "]", ex);
             throw new MaximoIncidentException("Error al ejecutar la consulta de extracción de valores definición: [" + currentSqlSentence + "]", ex);
             
+        } finally {
+            try {
+                if (datosWSResultSet != null) {
+                    datosWSResultSet.close();
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(IncidentCreate.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
         
         return datosWS;

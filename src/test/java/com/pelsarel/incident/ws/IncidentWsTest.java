@@ -56,6 +56,24 @@ public class IncidentWsTest {
    }
 
    @Test
+   public void sinDescriptionEnLosValoresElIncidenteDelDnLlevaSoloSuDescripcion() throws Exception {
+      ambiente.insertar("DELETE FROM CG_VALORES_DEFINICION WHERE DESCRIPCION = 'Description'");
+
+      new IncidentCreate(ambiente.properties).createIncidentWithDN("DN=EB001", "Sin enlace");
+
+      assertEquals("Sin enlace", incidente(0).get("DESCRIPTION"));
+   }
+
+   @Test
+   public void losValoresDefinicionInactivosNoSeLeen() throws Exception {
+      ambiente.insertar("INSERT INTO CG_VALORES_DEFINICION VALUES (2, 'IP', 'maximo-anterior:9080', 'N')");
+
+      String ticket = new IncidentCreate(ambiente.properties).createIncident("EB001", "Sin energía");
+
+      assertEquals(ticket, new IncidentUpdate(ambiente.properties).updateExternalSystem(ticket, "SIGA"));
+   }
+
+   @Test
    public void creaUnIncidenteGenerico() throws Exception {
       IncidentCreateGenerico generico = new IncidentCreateGenerico(ambiente.maximo.getAddress(), Ambiente.USUARIO,
             Ambiente.CLAVE);
