@@ -56,7 +56,16 @@ public class IncidentQuery{
             maximo = new IncidentDatabase(properties.getProperty("maximo.db.url"),properties.getProperty("maximo.db.user"),properties.getProperty("maximo.db.pass"),null);
             // Runs after connect because the query goes through inh_noc. The map is read only
             // once, so later table changes need a new instance.
-            datoWS = consultarDatosWS();
+            try {
+                datoWS = consultarDatosWS();
+            } catch (MaximoIncidentException ex) {
+                try {
+                    closeDbConnect();
+                } catch (MaximoIncidentException closeEx) {
+                    ex.addSuppressed(closeEx);
+                }
+                throw ex;
+            }
         } catch (SQLException ex) {
             /* Se notifica que ocurrió un error al acceder a la base de INH_NOC. */
             ClaroLogger.errorProgrammerLog("No fue posible establecer conexión con la base de datos INH_NOC.",ex);
@@ -105,8 +114,7 @@ public class IncidentQuery{
                 + " FROM CG_TIPOS_DEFINICION "
                 + " WHERE TIPO= 'REQ2018_64 DATOS WS MAXIMO'"
                 + " ) AND ESTADO = 'Y' order by ID_TIPO";
-        try {
-            ResultSet datosWSResultSet = inh_noc.executeQuery(currentSqlSentence);
+        try (ResultSet datosWSResultSet = inh_noc.executeQuery(currentSqlSentence)) {
             while (datosWSResultSet.next()) {
                 datosWS.put(datosWSResultSet.getNString("DESCRIPCION"), datosWSResultSet.getNString("OBSERVACION"));
             }
