@@ -54,7 +54,17 @@ public class IncidentUpdate{
             // idTipoLiteral. If the field were still null, the extra condition would read ID_TIPO
             // = null.
             idValorDefinicion = properties.getProperty("maximo.config.idValorDefinicion");
-    		datoWS = consultarDatosWS(); 
+    		try {
+    			datoWS = consultarDatosWS();
+    		} catch (MaximoIncidentException ex) {
+    			maximo.closeConnection();
+    			try {
+    				inh_noc.closeConnDB();
+    			} catch (DatabaseException closeEx) {
+    				ex.addSuppressed(closeEx);
+    			}
+    			throw ex;
+    		}
         } catch (SQLException ex) {
             /* Se notifica que ocurrió un error al acceder a la base de INH_NOC. */
             ClaroLogger.errorProgrammerLog("No fue posible establecer conexión con la base de datos INH_NOC.",ex);
@@ -76,7 +86,17 @@ public class IncidentUpdate{
             // Same ordering rule as the other constructor. Here the value may be null, which makes
             // the extra ID_TIPO condition match no row.
             this.idValorDefinicion = idValorDefinicion;
-    		datoWS = consultarDatosWS(); 
+    		try {
+    			datoWS = consultarDatosWS();
+    		} catch (MaximoIncidentException ex) {
+    			maximo.closeConnection();
+    			try {
+    				inh_noc.closeConnDB();
+    			} catch (DatabaseException closeEx) {
+    				ex.addSuppressed(closeEx);
+    			}
+    			throw ex;
+    		}
         } catch (SQLException ex) {
             /* Se notifica que ocurrió un error al acceder a la base de INH_NOC. */
             ClaroLogger.errorProgrammerLog("No fue posible establecer conexión con la base de datos INH_NOC.",ex);
@@ -124,17 +144,16 @@ public class IncidentUpdate{
         // last.
         String currentSqlSentence = " SELECT ID_TIPO, DESCRIPCION, OBSERVACION "
         		+ " FROM CG_VALORES_DEFINICION "
-        		+ " WHERE ID_TIPO IN("
+        		+ " WHERE (ID_TIPO IN("
         		+ "SELECT ID_TIPO "
         		+ " FROM CG_TIPOS_DEFINICION "
         		+ " WHERE TIPO= 'REQ2018_64 DATOS WS MAXIMO' "
         		+ "  OR TIPO = 'VALORES DEFAULT INCIDENTE MAXIMO'"
         		+ ")"
-        		+ "   OR ID_TIPO = "+idTipoLiteral()
+        		+ "   OR ID_TIPO = "+idTipoLiteral()+")"
     			+ "   AND ESTADO = 'Y' "
         		+ " order by ID_TIPO";
-        try {
-            ResultSet datosWSResultSet = inh_noc.executeQuery(currentSqlSentence);
+        try (ResultSet datosWSResultSet = inh_noc.executeQuery(currentSqlSentence)) {
             while (datosWSResultSet.next()) {
                 datosWS.put(datosWSResultSet.getNString("DESCRIPCION"), datosWSResultSet.getNString("OBSERVACION"));
             }
