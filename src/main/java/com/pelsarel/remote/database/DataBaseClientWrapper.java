@@ -35,11 +35,19 @@ public class DataBaseClientWrapper {
     * Ejecuta la consulta; al cerrar el ResultSet se cierra también su sentencia.
     */
    public ResultSet executeQuery(String sql) throws DatabaseException {
+      Statement statement = null;
       try {
-         Statement statement = connection.createStatement();
+         statement = connection.createStatement();
          statement.closeOnCompletion();
          return statement.executeQuery(sql);
       } catch (SQLException ex) {
+         if (statement != null) {
+            try {
+               statement.close();
+            } catch (SQLException closeEx) {
+               ex.addSuppressed(closeEx);
+            }
+         }
          throw new DatabaseException("Error al ejecutar la consulta: [" + sql + "]", ex);
       }
    }
