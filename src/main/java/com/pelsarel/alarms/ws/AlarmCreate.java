@@ -164,10 +164,8 @@ public class AlarmCreate
                 + "WHERE TIPO= 'REQ2018_64 DATOS WS MAXIMO' ) "
                 + "AND ESTADO = 'Y' order by ID_TIPO";
 
-        try
+        try (ResultSet datosWSResultSet = this.inh_noc.executeQuery(currentSqlSentence))
         {
-            ResultSet datosWSResultSet = this.inh_noc.executeQuery(currentSqlSentence);
-
             while (datosWSResultSet.next())
             {
                 datosWS.put(
