@@ -234,8 +234,7 @@ public class AlarmCreate
     {
         try
         {
-            Incident datosWSResultSet = this.maximo.getIncidentById(incident);
-            return datosWSResultSet;
+            return this.maximo.getIncidentById(incident);
 
         }
         catch (MaximoIncidentException e)
@@ -379,10 +378,9 @@ public class AlarmCreate
 
         CreateCLALARMASResponseType response = port.createCLALARMAS(request);
 
-        CLALARMASCombinedKeySetType x = response.getCLALARMASSet();
         // Only the first returned key is read. get(0) throws IndexOutOfBoundsException if the
         // returned set is empty.
-        return x.getCLALARMAS().get(0).getCLALARMASID().getValue();
+        return response.getCLALARMASSet().getCLALARMAS().get(0).getCLALARMASID().getValue();
     }
 
     /**
@@ -570,12 +568,11 @@ public class AlarmCreate
 
         CreateCLALARMASResponseType response = port.createCLALARMAS(request);
 
-        CLALARMASCombinedKeySetType x = response.getCLALARMASSet();
         List<Long> alarmasResultado = new ArrayList<>();
 
         // Ids are returned in the order the response lists them. This method does not match them
         // back to the input alarms.
-        for (CLALARMASCombinedKeySetType.CLALARMAS alarmas : x.getCLALARMAS())
+        for (CLALARMASCombinedKeySetType.CLALARMAS alarmas : response.getCLALARMASSet().getCLALARMAS())
         {
             alarmasResultado.add(alarmas.getCLALARMASID().getValue());
         }

@@ -19,7 +19,6 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-import dorronia.caseCreator.CLTICKETRCombinedKeySetType;
 import dorronia.caseCreator.CLTICKETRINCIDENTType;
 import dorronia.caseCreator.CLTICKETRSetType;
 import dorronia.caseCreator.CreateCLTICKETRResponseType;
@@ -343,9 +342,7 @@ public class IncidentCreate {
 
         CreateCLTICKETRResponseType response = port.createCLTICKETR(request);
     
-        CLTICKETRCombinedKeySetType x = response.getCLTICKETRSet();
-        
-        return x.getINCIDENT().get(0).getTICKETID().getValue();
+        return response.getCLTICKETRSet().getINCIDENT().get(0).getTICKETID().getValue();
     }
 
     /**

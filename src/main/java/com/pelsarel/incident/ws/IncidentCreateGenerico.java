@@ -13,7 +13,6 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-import dorronia.caseCreator.CLTICKETRCombinedKeySetType;
 import dorronia.caseCreator.CLTICKETRINCIDENTType;
 import dorronia.caseCreator.CLTICKETRSetType;
 import dorronia.caseCreator.CreateCLTICKETRResponseType;
@@ -132,8 +131,7 @@ public class IncidentCreateGenerico {
 
             CreateCLTICKETRResponseType response = port.createCLTICKETR(request);
 
-            CLTICKETRCombinedKeySetType x = response.getCLTICKETRSet();
-            return x.getINCIDENT().get(0).getTICKETID().getValue();
+            return response.getCLTICKETRSet().getINCIDENT().get(0).getTICKETID().getValue();
 
         } catch (MalformedURLException e) {
             ClaroLogger.errorProgrammerLog("La URL del servicio no está bien formada. [http://"+ip+"/meaweb/wsdl/WS_CL_Incident_Crear.wsdl]");
