@@ -57,12 +57,7 @@ public class IncidentUpdate{
     		try {
     			datoWS = consultarDatosWS();
     		} catch (MaximoIncidentException ex) {
-    			maximo.closeConnection();
-    			try {
-    				inh_noc.closeConnDB();
-    			} catch (DatabaseException closeEx) {
-    				ex.addSuppressed(closeEx);
-    			}
+    			cerrarConexiones(ex);
     			throw ex;
     		}
         } catch (SQLException ex) {
@@ -89,12 +84,7 @@ public class IncidentUpdate{
     		try {
     			datoWS = consultarDatosWS();
     		} catch (MaximoIncidentException ex) {
-    			maximo.closeConnection();
-    			try {
-    				inh_noc.closeConnDB();
-    			} catch (DatabaseException closeEx) {
-    				ex.addSuppressed(closeEx);
-    			}
+    			cerrarConexiones(ex);
     			throw ex;
     		}
         } catch (SQLException ex) {
@@ -165,6 +155,19 @@ public class IncidentUpdate{
             throw new MaximoIncidentException("Error al ejecutar la consulta de extracción de valores definición: ["+ currentSqlSentence + "]",ex);
         }
         return datosWS;
+    }
+    
+    /*
+     * Cierra ambas conexiones cuando falla la consulta de valores definición del constructor.
+     * @param ex - Excepción de la consulta; un error al cerrar INH_NOC se le agrega como suprimido.
+     */
+    private void cerrarConexiones(MaximoIncidentException ex){
+        maximo.closeConnection();
+        try {
+            inh_noc.closeConnDB();
+        } catch (DatabaseException closeEx) {
+            ex.addSuppressed(closeEx);
+        }
     }
     
     /*
