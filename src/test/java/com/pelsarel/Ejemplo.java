@@ -42,7 +42,6 @@ public class Ejemplo {
          AlarmaCreateDTO alarma = new AlarmaCreateDTO();
          alarma.setDescription(descripcion);
          alarma.setCreada(new Date());
-         alarma.setCancelada(new Date());
          alarma.setEstado(Boolean.TRUE);
          alarma.setServerserial(1L);
          alarma.setConsec_Nbr("1");

@@ -283,8 +283,8 @@ public class AlarmCreate
         CreateCLALARMASType request = new CreateCLALARMASType();
         CLALARMASCLALARMASType alarma = new CLALARMASCLALARMASType();
 
-        // Unlike createAlarms, this path sends every field without a null check. It never sends
-        // TECNOLOGIA, SECTOREB, SEVERIDAD or IDGLOBAL.
+        // Unlike createAlarms, this path sends every field but CANCELADA without a null check. It
+        // never sends TECNOLOGIA, SECTOREB, SEVERIDAD or IDGLOBAL.
         MXStringType description = new MXStringType();
         description.setValue(data_alarm.getDescription());
         description.setChanged(Boolean.TRUE);
@@ -340,18 +340,21 @@ public class AlarmCreate
         serial.setChanged(Boolean.TRUE);
         alarma.setSERVERSERIAL(serial);
 
-        try
+        if (null != data_alarm.getCancelada())
         {
-            // The same rule applies to the cancellation date: a null value throws, while a
-            // DatatypeConfigurationException drops CANCELADA.
-            MXDateTimeType fechaCancelada = new MXDateTimeType();
-            fechaCancelada.setValue(getXmlGregorianCalendarFromDate(data_alarm.getCancelada()));
-            fechaCancelada.setChanged(Boolean.TRUE);
-            alarma.setCANCELADA(fechaCancelada);
-        }
-        catch (DatatypeConfigurationException e)
-        {
-            // Ignorado
+            try
+            {
+                // An alarm not yet cancelled has no cancellation date and is sent without
+                // CANCELADA. A DatatypeConfigurationException drops it too.
+                MXDateTimeType fechaCancelada = new MXDateTimeType();
+                fechaCancelada.setValue(getXmlGregorianCalendarFromDate(data_alarm.getCancelada()));
+                fechaCancelada.setChanged(Boolean.TRUE);
+                alarma.setCANCELADA(fechaCancelada);
+            }
+            catch (DatatypeConfigurationException e)
+            {
+                // Ignorado
+            }
         }
 
         MXLongType consecutivoAlarma = new MXLongType();

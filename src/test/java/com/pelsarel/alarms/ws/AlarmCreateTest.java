@@ -1,6 +1,7 @@
 package com.pelsarel.alarms.ws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -55,6 +56,18 @@ public class AlarmCreateTest {
       assertEquals("77", enviada.get("SERVERSERIAL"));
       assertEquals("15", enviada.get("CONSEC_NBR"));
       assertEquals("EB001", enviada.get("EB"));
+   }
+
+   @Test
+   public void unaAlarmaSinFechaDeCancelacionSeCrea() throws Exception {
+      AlarmCreate alarmCreate = new AlarmCreate(ambiente.properties);
+      AlarmaCreateDTO alarma = alarmaCompleta();
+      alarma.setCancelada(null);
+
+      assertEquals(1L, alarmCreate.createAlarm(alarma));
+      alarmCreate.closeDbConnect();
+
+      assertNull(ambiente.maximo.records("CL_ALARMAS").get(0).get("CANCELADA"));
    }
 
    @Test
