@@ -70,8 +70,8 @@ public class IncidentDatabaseTest {
    @Test
    public void leeElIncidenteConSusTiposDeCampo() throws Exception {
       Timestamp statusDate = Timestamp.valueOf("2026-03-05 09:07:00");
-      ambiente.insertar("INSERT INTO MAXIMO.INCIDENT (TICKETID, CLASS, DESCRIPTION, STATUS, STATUSDATE, INTERNALPRIORITY, UGENCY)"
-            + " VALUES ('INC001', 'INCIDENT', 'Sin servicio', 'INPROG', ?, 2, 3)", statusDate);
+      ambiente.insertar("INSERT INTO MAXIMO.INCIDENT (TICKETID, CLASS, DESCRIPTION, STATUS, STATUSDATE, INTERNALPRIORITY, UGENCY, REPORTEDBY)"
+            + " VALUES ('INC001', 'INCIDENT', 'Sin servicio', 'INPROG', ?, 2, 3, 'JPEREZ')", statusDate);
 
       Incident incident = maximo.getIncidentById("INC001");
 
@@ -82,6 +82,7 @@ public class IncidentDatabaseTest {
       assertEquals(Integer.valueOf(2), incident.getInternalPriority());
       assertEquals(Integer.valueOf(3), incident.getUrgency());
       assertNull(incident.getImpact());
+      assertEquals("JPEREZ", incident.getReportedBy());
       assertNull(incident.getReportDate());
       assertNull(maximo.getIncidentById("INC999"));
    }

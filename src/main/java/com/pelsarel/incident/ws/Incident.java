@@ -56,7 +56,7 @@ public class Incident {
    @DatabaseField(fieldName="UGENCY")
    private Integer urgency;
    @DatabaseField(fieldName="REPORTEDBY")
-   private Date reportedBy;
+   private String reportedBy;
    @DatabaseField(fieldName="REPORTDATE")
    private Date reportDate;
    @DatabaseField(fieldName="OWNER")
@@ -221,14 +221,14 @@ public class Incident {
    /**
     * @return the reportedBy
     */
-   public Date getReportedBy() {
+   public String getReportedBy() {
       return reportedBy;
    }
 
    /**
     * @param reportedBy the reportedBy to set
     */
-   public void setReportedBy(Date reportedBy) {
+   public void setReportedBy(String reportedBy) {
       this.reportedBy = reportedBy;
    }
 
